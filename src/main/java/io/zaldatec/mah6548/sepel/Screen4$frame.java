@@ -300,172 +300,172 @@ public class Screen4$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Screen4.lambda2();
+        return Screen4.theNullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen4.lambda3();
+        return Screen4.formInit();
       case 20:
         return this.$main.Screen4$BackPressed();
       case 21:
-        return Screen4.lambda4();
+        return Screen4.cardView1ReplInit();
       case 22:
-        return Screen4.lambda5();
+        return Screen4.cardView1Init();
       case 23:
-        return Screen4.lambda6();
+        return Screen4.image1ReplInit();
       case 24:
-        return Screen4.lambda7();
+        return Screen4.image1Init();
       case 25:
-        return Screen4.lambda8();
+        return Screen4.cardView7ReplInit();
       case 26:
-        return Screen4.lambda9();
+        return Screen4.cardView7Init();
       case 27:
-        return Screen4.lambda10();
+        return Screen4.horizontalArrangement2ReplInit();
       case 28:
-        return Screen4.lambda11();
+        return Screen4.horizontalArrangement2Init();
       case 29:
-        return Screen4.lambda12();
+        return Screen4.button1ReplInit();
       case 30:
-        return Screen4.lambda13();
+        return Screen4.button1Init();
       case 31:
         return this.$main.Button1$Click();
       case 32:
-        return Screen4.lambda14();
+        return Screen4.button2ReplInit();
       case 33:
-        return Screen4.lambda15();
+        return Screen4.button2Init();
       case 34:
         return this.$main.Button2$Click();
       case 35:
-        return Screen4.lambda16();
+        return Screen4.button3ReplInit();
       case 36:
-        return Screen4.lambda17();
+        return Screen4.button3Init();
       case 37:
         return this.$main.Button3$Click();
       case 38:
-        return Screen4.lambda18();
+        return Screen4.button4ReplInit();
       case 39:
-        return Screen4.lambda19();
+        return Screen4.button4Init();
       case 40:
         return this.$main.Button4$Click();
       case 41:
-        return Screen4.lambda20();
+        return Screen4.cardView6ReplInit();
       case 42:
-        return Screen4.lambda21();
+        return Screen4.cardView6Init();
       case 43:
-        return Screen4.lambda22();
+        return Screen4.horizontalArrangement2Copy3ReplInit();
       case 44:
-        return Screen4.lambda23();
+        return Screen4.horizontalArrangement2Copy3Init();
       case 45:
-        return Screen4.lambda24();
+        return Screen4.button5ReplInit();
       case 46:
-        return Screen4.lambda25();
+        return Screen4.button5Init();
       case 47:
         return this.$main.Button5$Click();
       case 48:
-        return Screen4.lambda26();
+        return Screen4.button6ReplInit();
       case 49:
-        return Screen4.lambda27();
+        return Screen4.button6Init();
       case 50:
         return this.$main.Button6$Click();
       case 51:
-        return Screen4.lambda28();
+        return Screen4.button7ReplInit();
       case 52:
-        return Screen4.lambda29();
+        return Screen4.button7Init();
       case 53:
         return this.$main.Button7$Click();
       case 54:
-        return Screen4.lambda30();
+        return Screen4.button8ReplInit();
       case 55:
-        return Screen4.lambda31();
+        return Screen4.button8Init();
       case 56:
         return this.$main.Button8$Click();
       case 57:
-        return Screen4.lambda32();
+        return Screen4.cardView2ReplInit();
       case 58:
-        return Screen4.lambda33();
+        return Screen4.cardView2Init();
       case 59:
-        return Screen4.lambda34();
+        return Screen4.horizontalArrangement2CopyReplInit();
       case 60:
-        return Screen4.lambda35();
+        return Screen4.horizontalArrangement2CopyInit();
       case 61:
-        return Screen4.lambda36();
+        return Screen4.button9ReplInit();
       case 62:
-        return Screen4.lambda37();
+        return Screen4.button9Init();
       case 63:
         return this.$main.Button9$Click();
       case 64:
-        return Screen4.lambda38();
+        return Screen4.button10ReplInit();
       case 65:
-        return Screen4.lambda39();
+        return Screen4.button10Init();
       case 66:
         return this.$main.Button10$Click();
       case 67:
-        return Screen4.lambda40();
+        return Screen4.button11ReplInit();
       case 68:
-        return Screen4.lambda41();
+        return Screen4.button11Init();
       case 69:
         return this.$main.Button11$Click();
       case 70:
-        return Screen4.lambda42();
+        return Screen4.button12ReplInit();
       case 71:
-        return Screen4.lambda43();
+        return Screen4.button12Init();
       case 72:
         return this.$main.Button12$Click();
       case 73:
-        return Screen4.lambda44();
+        return Screen4.cardView4ReplInit();
       case 74:
-        return Screen4.lambda45();
+        return Screen4.cardView4Init();
       case 75:
-        return Screen4.lambda46();
+        return Screen4.horizontalArrangement2Copy2ReplInit();
       case 76:
-        return Screen4.lambda47();
+        return Screen4.horizontalArrangement2Copy2Init();
       case 77:
-        return Screen4.lambda48();
+        return Screen4.button17ReplInit();
       case 78:
-        return Screen4.lambda49();
+        return Screen4.button17Init();
       case 79:
         return this.$main.Button17$Click();
       case 80:
-        return Screen4.lambda50();
+        return Screen4.button18ReplInit();
       case 81:
-        return Screen4.lambda51();
+        return Screen4.button18Init();
       case 82:
         return this.$main.Button18$Click();
       case 83:
-        return Screen4.lambda52();
+        return Screen4.button19ReplInit();
       case 84:
-        return Screen4.lambda53();
+        return Screen4.button19Init();
       case 85:
         return this.$main.Button19$Click();
       case 86:
-        return Screen4.lambda54();
+        return Screen4.button20ReplInit();
       case 87:
-        return Screen4.lambda55();
+        return Screen4.button20Init();
       case 88:
         return this.$main.Button20$Click();
       case 89:
-        return Screen4.lambda56();
+        return Screen4.cardView3ReplInit();
       case 90:
-        return Screen4.lambda57();
+        return Screen4.cardView3Init();
       case 91:
-        return Screen4.lambda58();
+        return Screen4.horizontalArrangement2Copy2CopyReplInit();
       case 92:
-        return Screen4.lambda59();
+        return Screen4.horizontalArrangement2Copy2CopyInit();
       case 93:
-        return Screen4.lambda60();
+        return Screen4.button17CopyReplInit();
       case 94:
-        return Screen4.lambda61();
+        return Screen4.button17CopyInit();
       case 95:
         return this.$main.Button17_copy$Click();
       case 96:
-        return Screen4.lambda62();
+        return Screen4.cardView5ReplInit();
       case 97:
-        return Screen4.lambda63();
+        return Screen4.cardView5Init();
       case 98:
-        return Screen4.lambda64();
+        return Screen4.button21ReplInit();
       case 99:
-        return Screen4.lambda65();
+        return Screen4.button21Init();
       case 100:
         return this.$main.Button21$Click();
       default:

@@ -1,0 +1,6 @@
+package io.zaldatec.mah6548.sepel;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class Screen8 extends Form {
+}

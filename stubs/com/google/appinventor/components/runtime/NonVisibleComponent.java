@@ -1,0 +1,15 @@
+// Part of the App Inventor component stand-ins: a component with no view of its own, working for its form.
+package com.google.appinventor.components.runtime;
+
+public abstract class NonVisibleComponent implements Component {
+  protected final Form form;
+
+  protected NonVisibleComponent(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+}

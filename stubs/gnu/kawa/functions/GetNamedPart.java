@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: object:name gives a procedure calling that method.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object apply2(Object object, Object methodName) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        return Invoke.invokeMethod(object, methodName.toString(), args);
+      }
+
+      @Override
+      public String toString() {
+        return "#<procedure " + methodName + ">";
+      }
+    };
+  }
+}
