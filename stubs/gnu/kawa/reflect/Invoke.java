@@ -32,7 +32,7 @@ public class Invoke extends Procedure {
     throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + Arrays.toString(constructorArgs));
   }
 
-  /** Calls the public method of that name whose parameters take the arguments. */
+  /** Calls the public method of that name whose parameters take the arguments; a boolean comes back as #t or #f. */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
@@ -40,6 +40,9 @@ public class Invoke extends Procedure {
         method.trySetAccessible();
         try {
           Object result = method.invoke(target, converted);
+          if (result instanceof Boolean) {
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
