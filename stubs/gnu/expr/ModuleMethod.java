@@ -12,7 +12,7 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   private final Map<String, Object> properties = new HashMap<>();
 
-  /** numArgs is the least number of arguments, or'ed with the most shifted left by 12. */
+  /** numArgs (least | most << 12) is not checked: the module's applyN methods take what they are given. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
