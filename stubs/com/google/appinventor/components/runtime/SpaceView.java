@@ -1,10 +1,10 @@
 // Stand-in for Kodular's SpaceView: an empty view that keeps space between components.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
-public class SpaceView extends AndroidViewComponent<View> {
+public class SpaceView extends AndroidViewComponent<Space> {
   public SpaceView(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Space(container.$form()));
   }
 }

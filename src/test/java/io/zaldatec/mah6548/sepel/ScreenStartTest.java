@@ -3,6 +3,7 @@ package io.zaldatec.mah6548.sepel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -51,6 +52,9 @@ public class ScreenStartTest {
       assertEquals(4f, card.getElevation(), 0f);
       assertEquals(10, card.getPaddingLeft());
       assertEquals(10, card.getPaddingRight());
+    }
+    for (AndroidViewComponent<?> card : new AndroidViewComponent<?>[] {screen.Card_View2, screen.Card_View1, screen.Card_View1_copy}) {
+      assertTrue(card.getView().getTop() >= 0 && card.getView().getBottom() <= layout.getHeight());
     }
 
     assertEquals("\u0627\u0633\u062a\u0639\u062f", screen.getTitle().toString());
