@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -359,19 +358,16 @@ public class Screen1 extends Form implements Runnable {
 
   static Object nullValue() { return null; }
 
-  public static SimpleSymbol symbolAppend(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -379,43 +375,43 @@ public class Screen1 extends Form implements Runnable {
 
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame localScreen1$frame = new Screen1$frame();
-    localScreen1$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localScreen1$frame, 1, GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localScreen1$frame, 2, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen1$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localScreen1$frame, 8, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localScreen1$frame, 9, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen1$frame, 10, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen1$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(localScreen1$frame, 12, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(localScreen1$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localScreen1$frame, 14, DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localScreen1$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(localScreen1$frame, 17, null, 0);
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod(localScreen1$frame, 18, "$define", 0);
-    screen1InitThunk = new ModuleMethod(localScreen1$frame, 19, null, 0);
-    this.Screen1$BackPressed = new ModuleMethod(localScreen1$frame, 20, SCREEN1_BACK_PRESSED, 0);
-    cardView2ReplThunk = new ModuleMethod(localScreen1$frame, 21, null, 0);
-    cardView2ComponentThunk = new ModuleMethod(localScreen1$frame, 22, null, 0);
-    image1ReplThunk = new ModuleMethod(localScreen1$frame, 23, null, 0);
-    image1ComponentThunk = new ModuleMethod(localScreen1$frame, 24, null, 0);
-    cardView1ReplThunk = new ModuleMethod(localScreen1$frame, 25, null, 0);
-    cardView1ComponentThunk = new ModuleMethod(localScreen1$frame, 26, null, 0);
-    button1ReplThunk = new ModuleMethod(localScreen1$frame, 27, null, 0);
-    button1ComponentThunk = new ModuleMethod(localScreen1$frame, 28, null, 0);
-    this.Button1$Click = new ModuleMethod(localScreen1$frame, 29, BUTTON1_CLICK, 0);
-    cardView1CopyReplThunk = new ModuleMethod(localScreen1$frame, 30, null, 0);
-    cardView1CopyComponentThunk = new ModuleMethod(localScreen1$frame, 31, null, 0);
-    button1CopyReplThunk = new ModuleMethod(localScreen1$frame, 32, null, 0);
-    button1CopyComponentThunk = new ModuleMethod(localScreen1$frame, 33, null, 0);
-    this.Button1_copy$Click = new ModuleMethod(localScreen1$frame, 34, BUTTON1_COPY_CLICK, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    screen1InitThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 20, SCREEN1_BACK_PRESSED, 0);
+    cardView2ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    cardView2ComponentThunk = new ModuleMethod(frame, 22, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    image1ComponentThunk = new ModuleMethod(frame, 24, null, 0);
+    cardView1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    cardView1ComponentThunk = new ModuleMethod(frame, 26, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    button1ComponentThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, BUTTON1_CLICK, 0);
+    cardView1CopyReplThunk = new ModuleMethod(frame, 30, null, 0);
+    cardView1CopyComponentThunk = new ModuleMethod(frame, 31, null, 0);
+    button1CopyReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button1CopyComponentThunk = new ModuleMethod(frame, 33, null, 0);
+    this.Button1_copy$Click = new ModuleMethod(frame, 34, BUTTON1_COPY_CLICK, 0);
     }
 
   static Object initScreen1Properties()
@@ -574,128 +570,123 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_COPY_OFFLINE_ARG_TYPES, "open another screen");
   }
 
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
     }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
     }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
     }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultVal)
   {
-    boolean hasEnvironment;
-    if (this.form$Mnenvironment == null) {
-      hasEnvironment = false;
-    } else {
-      hasEnvironment = true;
-    }
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultVal;
     }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
     }
 
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
     }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject))
     {
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-            processException(localPermissionException);
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           return false;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           return false;
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded"))
-          processException(localPermissionException);
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
+          processException(exception);
         else
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -706,9 +697,9 @@ public class Screen1 extends Form implements Runnable {
       try
       {
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       Screen1 = this;
       addToFormEnvironment(SCREEN1, this);
@@ -766,13 +757,13 @@ public class Screen1 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -894,17 +885,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public void run() { CallContext localCallContext1 = CallContext.getInstance();
-    Consumer localConsumer = localCallContext1.consumer;
-    localCallContext1.consumer = VoidConsumer.instance;
+  public void run() { CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext1);
+      run(context);
       failure = null;
-    } catch (Throwable localThrowable) {
-      failure = localThrowable;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext1, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   static
@@ -938,15 +929,11 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CARD_VIEW1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // Colors are unsigned 32-bit values, built from two 32-bit words.
-      int[] copyTouchColorWords = new int[2];
-      copyTouchColorWords[0] = -12627531;
-      CARD_VIEW1_COPY_TOUCH_COLOR = IntNum.make(copyTouchColorWords);
+      CARD_VIEW1_COPY_TOUCH_COLOR = IntNum.make(new int[] { -12627531, 0 });
       CARD_VIEW1_COPY_STROKE_COLOR = IntNum.make(16777215);
       CARD_VIEW1_COPY_WIDTH = IntNum.make(-1085);
       CARD_VIEW1_COPY_HEIGHT = IntNum.make(-1025);
-      int[] copyBackgroundColorWords = new int[2];
-      copyBackgroundColorWords[0] = -16537101;
-      CARD_VIEW1_COPY_BACKGROUND_COLOR = IntNum.make(copyBackgroundColorWords);
+      CARD_VIEW1_COPY_BACKGROUND_COLOR = IntNum.make(new int[] { -16537101, 0 });
       CARD_VIEW1_COPY = (SimpleSymbol)new SimpleSymbol("Card_View1_copy").readResolve();
       CARD_VIEW1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       SPACE_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -973,9 +960,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      int[] touchColorWords = new int[2];
-      touchColorWords[0] = -12627531;
-      CARD_VIEW1_TOUCH_COLOR = IntNum.make(touchColorWords);
+      CARD_VIEW1_TOUCH_COLOR = IntNum.make(new int[] { -12627531, 0 });
       TOUCH_COLOR = (SimpleSymbol)new SimpleSymbol("TouchColor").readResolve();
       CARD_STROKE_WIDTH = IntNum.make(5);
       STROKE_WIDTH = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
@@ -989,9 +974,7 @@ public class Screen1 extends Form implements Runnable {
       CONTENT_PADDING_RIGHT = (SimpleSymbol)new SimpleSymbol("ContentPaddingRight").readResolve();
       CARD_PADDING_AND_RADIUS = IntNum.make(10);
       CONTENT_PADDING_LEFT = (SimpleSymbol)new SimpleSymbol("ContentPaddingLeft").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16537101;
-      CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(new int[] { -16537101, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       CARD_VIEW1 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
       CARD_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1015,9 +998,7 @@ public class Screen1 extends Form implements Runnable {
       SPLASH_ENABLED = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
       RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       OPEN_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-      int[] navigationBarColorWords = new int[2];
-      navigationBarColorWords[0] = -14575886;
-      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] { -14575886, 0 });
       NAVIGATION_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
       APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
