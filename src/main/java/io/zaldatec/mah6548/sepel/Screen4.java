@@ -130,7 +130,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol getSimpleNameSymbol;
    static final SimpleSymbol textSymbol;
    static final SimpleSymbol button21ClickSymbol;
-   static final PairWithPosition button21ClickLocation;
+   static final PairWithPosition button21ClickArgTypes;
    static final FString button21CompileType;
    static final IntNum button21FontSize;
    static final IntNum button21BackgroundColor;
@@ -141,7 +141,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol cardView5Name;
    static final FString cardView5ReplType;
    static final SimpleSymbol button17CopyClickSymbol;
-   static final PairWithPosition button17CopyClickLocation;
+   static final PairWithPosition button17CopyClickArgTypes;
    static final FString button17CopyCompileType;
    static final IntNum button17CopyWidth;
    static final IntNum button17CopyBackgroundColor;
@@ -159,28 +159,28 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol sideMenuLayout1Name;
    static final FString sideMenuLayout1ReplType;
    static final SimpleSymbol button20ClickSymbol;
-   static final PairWithPosition button20ClickLocation;
+   static final PairWithPosition button20ClickArgTypes;
    static final FString button20CompileType;
    static final IntNum button20Width;
    static final IntNum button20BackgroundColor;
    static final SimpleSymbol button20Name;
    static final FString button20ReplType;
    static final SimpleSymbol button19ClickSymbol;
-   static final PairWithPosition button19ClickLocation;
+   static final PairWithPosition button19ClickArgTypes;
    static final FString button19CompileType;
    static final IntNum button19Width;
    static final IntNum button19BackgroundColor;
    static final SimpleSymbol button19Name;
    static final FString button19ReplType;
    static final SimpleSymbol button18ClickSymbol;
-   static final PairWithPosition button18ClickLocation;
+   static final PairWithPosition button18ClickArgTypes;
    static final FString button18CompileType;
    static final IntNum button18Width;
    static final IntNum button18BackgroundColor;
    static final SimpleSymbol button18Name;
    static final FString button18ReplType;
    static final SimpleSymbol button17ClickSymbol;
-   static final PairWithPosition button17ClickLocation;
+   static final PairWithPosition button17ClickArgTypes;
    static final FString button17CompileType;
    static final IntNum button17Width;
    static final IntNum button17BackgroundColor;
@@ -195,28 +195,28 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol cardView4Name;
    static final FString cardView4ReplType;
    static final SimpleSymbol button12ClickSymbol;
-   static final PairWithPosition button12ClickLocation;
+   static final PairWithPosition button12ClickArgTypes;
    static final FString button12CompileType;
    static final IntNum button12Width;
    static final IntNum button12BackgroundColor;
    static final SimpleSymbol button12Name;
    static final FString button12ReplType;
    static final SimpleSymbol button11ClickSymbol;
-   static final PairWithPosition button11ClickLocation;
+   static final PairWithPosition button11ClickArgTypes;
    static final FString button11CompileType;
    static final IntNum button11Width;
    static final IntNum button11BackgroundColor;
    static final SimpleSymbol button11Name;
    static final FString button11ReplType;
    static final SimpleSymbol button10ClickSymbol;
-   static final PairWithPosition button10ClickLocation;
+   static final PairWithPosition button10ClickArgTypes;
    static final FString button10CompileType;
    static final IntNum button10Width;
    static final IntNum button10BackgroundColor;
    static final SimpleSymbol button10Name;
    static final FString button10ReplType;
    static final SimpleSymbol button9ClickSymbol;
-   static final PairWithPosition button9ClickLocation;
+   static final PairWithPosition button9ClickArgTypes;
    static final FString button9CompileType;
    static final IntNum button9Width;
    static final IntNum button9BackgroundColor;
@@ -231,28 +231,28 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol cardView2Name;
    static final FString cardView2ReplType;
    static final SimpleSymbol button8ClickSymbol;
-   static final PairWithPosition button8ClickLocation;
+   static final PairWithPosition button8ClickArgTypes;
    static final FString button8CompileType;
    static final IntNum button8Width;
    static final IntNum button8BackgroundColor;
    static final SimpleSymbol button8Name;
    static final FString button8ReplType;
    static final SimpleSymbol button7ClickSymbol;
-   static final PairWithPosition button7ClickLocation;
+   static final PairWithPosition button7ClickArgTypes;
    static final FString button7CompileType;
    static final IntNum button7Width;
    static final IntNum button7BackgroundColor;
    static final SimpleSymbol button7Name;
    static final FString button7ReplType;
    static final SimpleSymbol button6ClickSymbol;
-   static final PairWithPosition button6ClickLocation;
+   static final PairWithPosition button6ClickArgTypes;
    static final FString button6CompileType;
    static final IntNum button6Width;
    static final IntNum button6BackgroundColor;
    static final SimpleSymbol button6Name;
    static final FString button6ReplType;
    static final SimpleSymbol button5ClickSymbol;
-   static final PairWithPosition button5ClickLocation;
+   static final PairWithPosition button5ClickArgTypes;
    static final FString button5CompileType;
    static final IntNum button5Width;
    static final IntNum button5BackgroundColor;
@@ -267,21 +267,21 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol cardView6Name;
    static final FString cardView6ReplType;
    static final SimpleSymbol button4ClickSymbol;
-   static final PairWithPosition button4ClickLocation;
+   static final PairWithPosition button4ClickArgTypes;
    static final FString button4CompileType;
    static final IntNum button4Width;
    static final IntNum button4BackgroundColor;
    static final SimpleSymbol button4Name;
    static final FString button4ReplType;
    static final SimpleSymbol button3ClickSymbol;
-   static final PairWithPosition button3ClickLocation;
+   static final PairWithPosition button3ClickArgTypes;
    static final FString button3CompileType;
    static final IntNum button3Width;
    static final IntNum button3BackgroundColor;
    static final SimpleSymbol button3Name;
    static final FString button3ReplType;
    static final SimpleSymbol button2ClickSymbol;
-   static final PairWithPosition button2ClickLocation;
+   static final PairWithPosition button2ClickArgTypes;
    static final FString button2CompileType;
    static final IntNum button2Width;
    static final IntNum button2BackgroundColor;
@@ -289,7 +289,7 @@ public class Screen4 extends Form implements Runnable {
    static final FString button2ReplType;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol button1ClickSymbol;
-   static final PairWithPosition button1ClickLocation;
+   static final PairWithPosition button1ClickArgTypes;
    static final FString button1CompileType;
    static final SimpleSymbol textPropertySymbol;
    static final IntNum button1Width;
@@ -313,7 +313,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol image1Name;
    static final FString image1ReplType;
    static final FString cardView1CompileType;
-   static final IntNum widthMinusTwo;
+   static final IntNum fillParent;
    static final SimpleSymbol widthSymbol;
    static final IntNum cardView1Height;
    static final SimpleSymbol heightSymbol;
@@ -434,7 +434,7 @@ public class Screen4 extends Form implements Runnable {
          getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          button21ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button21$Click")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         button21ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1802411);
+         button21ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1802411);
          button21CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button21FontSize = IntNum.make(18);
          button21BackgroundColor = IntNum.make(new int[]{-14575886, 0});
@@ -445,7 +445,7 @@ public class Screen4 extends Form implements Runnable {
          cardView5Name = (SimpleSymbol)(new SimpleSymbol("Card_View5")).readResolve();
          cardView5ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          button17CopyClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button17_copy$Click")).readResolve();
-         button17CopyClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1704015);
+         button17CopyClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1704015);
          button17CopyCompileType = new FString("com.google.appinventor.components.runtime.Button");
          button17CopyWidth = IntNum.make(-1020);
          button17CopyBackgroundColor = IntNum.make(new int[]{-81913, 0});
@@ -463,28 +463,28 @@ public class Screen4 extends Form implements Runnable {
          sideMenuLayout1Name = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
          sideMenuLayout1ReplType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          button20ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button20$Click")).readResolve();
-         button20ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1531983);
+         button20ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1531983);
          button20CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button20Width = IntNum.make(-1020);
          button20BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button20Name = (SimpleSymbol)(new SimpleSymbol("Button20")).readResolve();
          button20ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button19ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button19$Click")).readResolve();
-         button19ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1470543);
+         button19ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1470543);
          button19CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button19Width = IntNum.make(-1020);
          button19BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button19Name = (SimpleSymbol)(new SimpleSymbol("Button19")).readResolve();
          button19ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button18ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button18$Click")).readResolve();
-         button18ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1409103);
+         button18ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1409103);
          button18CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button18Width = IntNum.make(-1020);
          button18BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button18Name = (SimpleSymbol)(new SimpleSymbol("Button18")).readResolve();
          button18ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button17ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button17$Click")).readResolve();
-         button17ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1347663);
+         button17ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1347663);
          button17CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button17Width = IntNum.make(-1020);
          button17BackgroundColor = IntNum.make(new int[]{-81913, 0});
@@ -499,28 +499,28 @@ public class Screen4 extends Form implements Runnable {
          cardView4Name = (SimpleSymbol)(new SimpleSymbol("Card_View4")).readResolve();
          cardView4ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          button12ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button12$Click")).readResolve();
-         button12ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1196111);
+         button12ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1196111);
          button12CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button12Width = IntNum.make(-1020);
          button12BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button12Name = (SimpleSymbol)(new SimpleSymbol("Button12")).readResolve();
          button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button11ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button11$Click")).readResolve();
-         button11ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1134671);
+         button11ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1134671);
          button11CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button11Width = IntNum.make(-1020);
          button11BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button11Name = (SimpleSymbol)(new SimpleSymbol("Button11")).readResolve();
          button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button10ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
-         button10ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1073231);
+         button10ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1073231);
          button10CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button10Width = IntNum.make(-1020);
          button10BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button10Name = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
          button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button9ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
-         button9ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1011791);
+         button9ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 1011791);
          button9CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button9Width = IntNum.make(-1020);
          button9BackgroundColor = IntNum.make(new int[]{-81913, 0});
@@ -535,28 +535,28 @@ public class Screen4 extends Form implements Runnable {
          cardView2Name = (SimpleSymbol)(new SimpleSymbol("Card_View2")).readResolve();
          cardView2ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          button8ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
-         button8ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 860239);
+         button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 860239);
          button8CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button8Width = IntNum.make(-1020);
          button8BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button8Name = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
          button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button7ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
-         button7ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 798799);
+         button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 798799);
          button7CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button7Width = IntNum.make(-1020);
          button7BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button7Name = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
          button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button6ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-         button6ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 737359);
+         button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 737359);
          button6CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button6Width = IntNum.make(-1020);
          button6BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button6Name = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
          button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-         button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 675919);
+         button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 675919);
          button5CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button5Width = IntNum.make(-1020);
          button5BackgroundColor = IntNum.make(new int[]{-81913, 0});
@@ -571,21 +571,21 @@ public class Screen4 extends Form implements Runnable {
          cardView6Name = (SimpleSymbol)(new SimpleSymbol("Card_View6")).readResolve();
          cardView6ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          button4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 524366);
+         button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 524366);
          button4CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button4Width = IntNum.make(-1020);
          button4BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button4Name = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
          button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 462926);
+         button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 462926);
          button3CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button3Width = IntNum.make(-1020);
          button3BackgroundColor = IntNum.make(new int[]{-81913, 0});
          button3Name = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
          button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
          button2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 401486);
+         button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 401486);
          button2CompileType = new FString("com.google.appinventor.components.runtime.Button");
          button2Width = IntNum.make(-1020);
          button2BackgroundColor = IntNum.make(new int[]{-81913, 0});
@@ -593,7 +593,7 @@ public class Screen4 extends Form implements Runnable {
          button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 340046);
+         button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627986450129_0.6068893498300703-0/youngandroidproject/../src/io/zaldatec/sampleuser/sepel/Screen4.yail", 340046);
          button1CompileType = new FString("com.google.appinventor.components.runtime.Button");
          textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          button1Width = IntNum.make(-1020);
@@ -617,7 +617,7 @@ public class Screen4 extends Form implements Runnable {
          image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
          cardView1CompileType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         widthMinusTwo = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          cardView1Height = IntNum.make(-1013);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -1155,50 +1155,50 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Name, heightSymbol, cardView1Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView1Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView1Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView1Init() {
       runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Name, heightSymbol, cardView1Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView1Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView1Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object image1ReplInit() {
       runtime.setAndCoerceProperty$Ex(image1Name, heightSymbol, image1Height, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, widthMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(image1Name, pictureSymbol, "m_m-R44544ecovered.png", textSymbol);
    }
 
    static Object image1Init() {
       runtime.setAndCoerceProperty$Ex(image1Name, heightSymbol, image1Height, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, widthMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(image1Name, pictureSymbol, "m_m-R44544ecovered.png", textSymbol);
    }
 
    static Object cardView7ReplInit() {
       runtime.setAndCoerceProperty$Ex(cardView7Name, heightSymbol, cardView7Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView7Init() {
       runtime.setAndCoerceProperty$Ex(cardView7Name, heightSymbol, cardView7Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2ReplInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object button1ReplInit() {
@@ -1217,7 +1217,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button1ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button1ClickArgTypes, "open another screen");
    }
 
    static Object button2ReplInit() {
@@ -1236,7 +1236,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button2ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button2ClickArgTypes, "open another screen");
    }
 
    static Object button3ReplInit() {
@@ -1255,7 +1255,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button3ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button3ClickArgTypes, "open another screen");
    }
 
    static Object button4ReplInit() {
@@ -1274,31 +1274,31 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button4ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button4ClickArgTypes, "open another screen");
    }
 
    static Object cardView6ReplInit() {
       runtime.setAndCoerceProperty$Ex(cardView6Name, heightSymbol, cardView6Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView6Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView6Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView6Init() {
       runtime.setAndCoerceProperty$Ex(cardView6Name, heightSymbol, cardView6Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView6Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView6Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Copy3ReplInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, backgroundColorSymbol, horizontalArrangement2Copy3BackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Copy3Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, backgroundColorSymbol, horizontalArrangement2Copy3BackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy3Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object button5ReplInit() {
@@ -1317,7 +1317,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button5ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button5ClickArgTypes, "open another screen");
    }
 
    static Object button6ReplInit() {
@@ -1336,7 +1336,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button6ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button6ClickArgTypes, "open another screen");
    }
 
    static Object button7ReplInit() {
@@ -1355,7 +1355,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button7ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button7ClickArgTypes, "open another screen");
    }
 
    static Object button8ReplInit() {
@@ -1374,31 +1374,31 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), button8ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), button8ClickArgTypes, "open another screen");
    }
 
    static Object cardView2ReplInit() {
       runtime.setAndCoerceProperty$Ex(cardView2Name, heightSymbol, cardView2Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView2Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView2Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView2Init() {
       runtime.setAndCoerceProperty$Ex(cardView2Name, heightSymbol, cardView2Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView2Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView2Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2CopyReplInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorSymbol, horizontalArrangement2CopyBackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2CopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorSymbol, horizontalArrangement2CopyBackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object button9ReplInit() {
@@ -1417,7 +1417,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), button9ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), button9ClickArgTypes, "open another screen");
    }
 
    static Object button10ReplInit() {
@@ -1436,7 +1436,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), button10ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), button10ClickArgTypes, "open another screen");
    }
 
    static Object button11ReplInit() {
@@ -1455,7 +1455,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), button11ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), button11ClickArgTypes, "open another screen");
    }
 
    static Object button12ReplInit() {
@@ -1474,31 +1474,31 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button12$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), button12ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), button12ClickArgTypes, "open another screen");
    }
 
    static Object cardView4ReplInit() {
       runtime.setAndCoerceProperty$Ex(cardView4Name, heightSymbol, cardView4Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView4Init() {
       runtime.setAndCoerceProperty$Ex(cardView4Name, heightSymbol, cardView4Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Copy2ReplInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, backgroundColorSymbol, horizontalArrangement2Copy2BackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Copy2Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, backgroundColorSymbol, horizontalArrangement2Copy2BackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object button17ReplInit() {
@@ -1517,7 +1517,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button17$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), button17ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), button17ClickArgTypes, "open another screen");
    }
 
    static Object button18ReplInit() {
@@ -1536,7 +1536,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button18$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), button18ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), button18ClickArgTypes, "open another screen");
    }
 
    static Object button19ReplInit() {
@@ -1555,7 +1555,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button19$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), button19ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), button19ClickArgTypes, "open another screen");
    }
 
    static Object button20ReplInit() {
@@ -1574,31 +1574,31 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button20$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), button20ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), button20ClickArgTypes, "open another screen");
    }
 
    static Object cardView3ReplInit() {
       runtime.setAndCoerceProperty$Ex(cardView3Name, heightSymbol, cardView3Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView3Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView3Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView3Init() {
       runtime.setAndCoerceProperty$Ex(cardView3Name, heightSymbol, cardView3Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView3Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView3Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Copy2CopyReplInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, backgroundColorSymbol, horizontalArrangement2Copy2CopyBackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object horizontalArrangement2Copy2CopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, backgroundColorSymbol, horizontalArrangement2Copy2CopyBackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Copy2CopyName, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object button17CopyReplInit() {
@@ -1617,37 +1617,37 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Button17_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), button17CopyClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), button17CopyClickArgTypes, "open another screen");
    }
 
    static Object cardView5ReplInit() {
       runtime.setAndCoerceProperty$Ex(cardView5Name, heightSymbol, cardView5Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView5Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView5Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object cardView5Init() {
       runtime.setAndCoerceProperty$Ex(cardView5Name, heightSymbol, cardView5Height, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView5Name, widthSymbol, widthMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView5Name, widthSymbol, fillParent, numberSymbol);
    }
 
    static Object button21ReplInit() {
       runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorSymbol, button21BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button21Name, fontSizeSymbol, button21FontSize, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button21Name, widthSymbol, widthMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button21Name, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(button21Name, textPropertySymbol, "العودة", textSymbol);
    }
 
    static Object button21Init() {
       runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorSymbol, button21BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button21Name, fontSizeSymbol, button21FontSize, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button21Name, widthSymbol, widthMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button21Name, widthSymbol, fillParent, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(button21Name, textPropertySymbol, "العودة", textSymbol);
    }
 
    public Object Button21$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button21ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button21ClickArgTypes, "open another screen");
    }
 
    public String getSimpleName(Object component) {
